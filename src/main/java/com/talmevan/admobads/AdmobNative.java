@@ -18,20 +18,20 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.talmevan.admobads.repack.fI;
+import com.talmevan.admobads.repack.FlagOptions;
 import com.talmevan.admobads.repack.fJ;
 import com.talmevan.admobads.repack.fn;
-import com.talmevan.admobads.repack.fp;
-import com.talmevan.admobads.repack.it;
-import com.talmevan.admobads.repack.js;
+import com.talmevan.admobads.repack.AdRequestParamsBuilder;
+import com.talmevan.admobads.repack.MediaContentProvider;
+import com.talmevan.admobads.repack.AdLog;
 import com.talmevan.admobads.repack.kA;
 import com.talmevan.admobads.repack.kq;
 import com.talmevan.admobads.repack.kr;
 import com.talmevan.admobads.repack.kx;
 import com.talmevan.admobads.repack.ky;
 import com.talmevan.admobads.repack.kz;
-import com.talmevan.admobads.repack.lW;
-import com.talmevan.admobads.repack.nM;
+import com.talmevan.admobads.repack.WrapperUtil;
+import com.talmevan.admobads.repack.VideoContentDelegate;
 import com.talmevan.admobads.repack.pP;
 import com.talmevan.admobads.repack.wo;
 import com.talmevan.admobads.repack.wp;
@@ -587,7 +587,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
             } else {
                 nativeAdView.a_3().setVisibility(View.VISIBLE);
                 kr mediaView = nativeAdView.a_3();
-                it mediaContent = nativeAd.a();
+                MediaContentProvider mediaContent = nativeAd.a();
                 // The flag is set before the content so the holder update below sees a consistent
                 // view.
                 mediaView.a_6 = true;
@@ -601,15 +601,15 @@ public class AdmobNative extends AndroidNonvisibleComponent {
                 if (mediaContent != null) {
                     // Bind the media content to the view; clear the view when it cannot be bound
                     try {
-                        nM mediaDelegate = mediaContent.a_3();
+                        VideoContentDelegate mediaDelegate = mediaContent.getVideoDelegate();
                         if (mediaDelegate != null) {
                             boolean bound;
                             // Exactly one binding path is tried depending on the content kind;
                             // when neither applies, bound is false and the view is cleared.
-                            if (mediaContent.a_4()) {
-                                bound = mediaDelegate.b(lW.a(mediaView));
-                            } else if (mediaContent.b()) {
-                                bound = mediaDelegate.a(lW.a(mediaView));
+                            if (mediaContent.hasVideoContent()) {
+                                bound = mediaDelegate.bindVideo(WrapperUtil.wrap(mediaView));
+                            } else if (mediaContent.hasMainImage()) {
+                                bound = mediaDelegate.bindImage(WrapperUtil.wrap(mediaView));
                             } else {
                                 bound = false;
                             }
@@ -621,7 +621,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
                         // A remote failure clears the media view so no partial content stays
                         // visible; the error is logged and not rethrown.
                         mediaView.removeAllViews();
-                        js.b("", e);
+                        AdLog.error("", e);
                     }
                 }
             }
@@ -761,7 +761,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
         // afterwards affects only the next load.
         fJ videoOptionsBuilder = new fJ();
         videoOptionsBuilder.a = startMuted;
-        adOptionsBuilder.a = new fI(videoOptionsBuilder);
+        adOptionsBuilder.a = new FlagOptions(videoOptionsBuilder);
         // adchoices and media are passed through without range checks; the AdChoicesPosition and
         // MediaAspectRatio properties supply the expected values.
         adOptionsBuilder.b_2 = adchoices;
@@ -777,7 +777,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
                 .a(new wq(this, callback))
                 .a(new wp(this))
                 .a(adOptionsBuilder.a())
-                .a().a(new fp().a_3());
+                .a().a(new AdRequestParamsBuilder().build());
 
     }
 

@@ -10,18 +10,18 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.talmevan.admobads.repack.fa;
-import com.talmevan.admobads.repack.fo;
-import com.talmevan.admobads.repack.fp;
-import com.talmevan.admobads.repack.gH;
-import com.talmevan.admobads.repack.jm;
-import com.talmevan.admobads.repack.js;
+import com.talmevan.admobads.repack.AdMobMediationAdapter;
+import com.talmevan.admobads.repack.AdRequestParams;
+import com.talmevan.admobads.repack.AdRequestParamsBuilder;
+import com.talmevan.admobads.repack.AdsFlagStore;
+import com.talmevan.admobads.repack.AdsExecutors;
+import com.talmevan.admobads.repack.AdLog;
 import com.talmevan.admobads.repack.kF;
 import com.talmevan.admobads.repack.kI;
-import com.talmevan.admobads.repack.lo;
-import com.talmevan.admobads.repack.mM;
-import com.talmevan.admobads.repack.na;
-import com.talmevan.admobads.repack.nj;
+import com.talmevan.admobads.repack.RequirementChecks;
+import com.talmevan.admobads.repack.AdsFlag;
+import com.talmevan.admobads.repack.AdsFlagDefaults;
+import com.talmevan.admobads.repack.AdsFlagOverrides;
 import com.talmevan.admobads.repack.qM;
 import com.talmevan.admobads.repack.wr;
 import com.talmevan.admobads.repack.wt;
@@ -166,7 +166,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
      */
     @SimpleFunction()
     public void LoadAd() {
-        fp builder = new fp();
+        AdRequestParamsBuilder builder = new AdRequestParamsBuilder();
         Bundle extras = new Bundle();
         // "npa" is added only when requested, so personalized ads remain the default.
         if (nonPersonalizedAds) {
@@ -177,32 +177,32 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
           extras.putInt("rdp", 1);
         }
         // Extras are attached even when empty, so the request always has the same shape.
-        builder.a(fa.class, extras);
+        builder.addNetworkExtras(AdMobMediationAdapter.class, extras);
         // Test mode replaces the configured unit with the fixed test unit.
         String adUnitId = testMode ? "ca-app-pub-3940256099942544/5224354917" : this.adUnitId;
 
         Form form = this.form;
-        fo request = builder.a_3();
+        AdRequestParams request = builder.build();
         wr loadCallback = new wr(this);
         // Each check names its argument so a null input fails with a clear message before any
         // loading starts.
-        lo.a(form, "Context cannot be null.");
-        lo.a(adUnitId, "AdUnitId cannot be null.");
-        lo.a(request, "AdRequest cannot be null.");
-        lo.a(loadCallback, "LoadCallback cannot be null.");
+        RequirementChecks.requireNonNull(form, "Context cannot be null.");
+        RequirementChecks.requireNonNull(adUnitId, "AdUnitId cannot be null.");
+        RequirementChecks.requireNonNull(request, "AdRequest cannot be null.");
+        RequirementChecks.requireNonNull(loadCallback, "LoadCallback cannot be null.");
         // Loads must start on the main thread; calling from elsewhere fails this check.
-        lo.a("#008 Must be called on the main UI thread.");
-        na.a(form);
+        RequirementChecks.requireMainThread("#008 Must be called on the main UI thread.");
+        AdsFlagDefaults.initialize(form);
         // Load in the background when the SDK flags allow it, otherwise on the UI thread
-        if ((Boolean) nj.j.a_3()) {
-            mM backgroundLoadFlag = na.r;
-            if ((Boolean) gH.a_4().a(backgroundLoadFlag)) {
-                jm.a_3.execute(new kI(form, adUnitId, request, loadCallback));
+        if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
+            AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
+            if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
+                AdsExecutors.background.execute(new kI(form, adUnitId, request, loadCallback));
                 return;
             }
         }
-        js.a_3("Loading on UI thread");
-        new qM(form, adUnitId).a(request.a(), loadCallback);
+        AdLog.info("Loading on UI thread");
+        new qM(form, adUnitId).a(request.toLoaderRequest(), loadCallback);
     }
 
     /**

@@ -10,17 +10,17 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.talmevan.admobads.repack.fa;
-import com.talmevan.admobads.repack.fo;
-import com.talmevan.admobads.repack.fp;
-import com.talmevan.admobads.repack.gH;
-import com.talmevan.admobads.repack.jm;
+import com.talmevan.admobads.repack.AdMobMediationAdapter;
+import com.talmevan.admobads.repack.AdRequestParams;
+import com.talmevan.admobads.repack.AdRequestParamsBuilder;
+import com.talmevan.admobads.repack.AdsFlagStore;
+import com.talmevan.admobads.repack.AdsExecutors;
 import com.talmevan.admobads.repack.kJ;
 import com.talmevan.admobads.repack.kL;
-import com.talmevan.admobads.repack.lo;
-import com.talmevan.admobads.repack.mM;
-import com.talmevan.admobads.repack.na;
-import com.talmevan.admobads.repack.nj;
+import com.talmevan.admobads.repack.RequirementChecks;
+import com.talmevan.admobads.repack.AdsFlag;
+import com.talmevan.admobads.repack.AdsFlagDefaults;
+import com.talmevan.admobads.repack.AdsFlagOverrides;
 import com.talmevan.admobads.repack.qV;
 import com.talmevan.admobads.repack.wu;
 import com.talmevan.admobads.repack.ww;
@@ -80,7 +80,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         // Resolved before building the request; test mode always wins over the configured unit.
         String adUnitId = testMode ? "ca-app-pub-3940256099942544/5354046379" : this.adUnitId;
 
-        fp builder = new fp();
+        AdRequestParamsBuilder builder = new AdRequestParamsBuilder();
         Bundle extras = new Bundle();
         // "npa" and "rdp" are added only when their flags are set; otherwise extras stays empty
         // but is still attached.
@@ -91,27 +91,27 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         if (rdpSignal) {
           extras.putInt("rdp", 1);
         }
-        builder.a(fa.class, extras);
+        builder.addNetworkExtras(AdMobMediationAdapter.class, extras);
 
         Form form = this.form;
-        fo request = builder.a_3();
+        AdRequestParams request = builder.build();
         wu loadCallback = new wu(this);
-        lo.a(form, "Context cannot be null.");
-        lo.a(adUnitId, "AdUnitId cannot be null.");
-        lo.a(request, "AdRequest cannot be null.");
-        lo.a(loadCallback, "LoadCallback cannot be null.");
+        RequirementChecks.requireNonNull(form, "Context cannot be null.");
+        RequirementChecks.requireNonNull(adUnitId, "AdUnitId cannot be null.");
+        RequirementChecks.requireNonNull(request, "AdRequest cannot be null.");
+        RequirementChecks.requireNonNull(loadCallback, "LoadCallback cannot be null.");
         // Must be called on the main thread or this check fails before any load starts.
-        lo.a("#008 Must be called on the main UI thread.");
-        na.a(form);
+        RequirementChecks.requireMainThread("#008 Must be called on the main UI thread.");
+        AdsFlagDefaults.initialize(form);
         // Load in the background when the SDK flags allow it, otherwise on the UI thread
-        if ((Boolean) nj.j.a_3()) {
-            mM backgroundLoadFlag = na.r;
-            if ((Boolean) gH.a_4().a(backgroundLoadFlag)) {
-                jm.a_3.execute(new kL(form, adUnitId, request, loadCallback));
+        if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
+            AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
+            if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
+                AdsExecutors.background.execute(new kL(form, adUnitId, request, loadCallback));
                 return;
             }
         }
-        new qV(form, adUnitId).a(request.a(), loadCallback);
+        new qV(form, adUnitId).a(request.toLoaderRequest(), loadCallback);
     }
 
     /**

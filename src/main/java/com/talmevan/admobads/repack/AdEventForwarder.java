@@ -1,6 +1,6 @@
 package com.talmevan.admobads.repack;
 
-final class AdEventForwarder extends BaseAdListener {
+final class AdEventForwarder extends AdEventListener {
     private AdManager adManager;
 
     AdEventForwarder(final AdManager adManager) {

@@ -13,10 +13,10 @@ public final class AdEventForwarder2 extends AdInspectorCallbackBase {
     }
 
     @Override
-    public final void onResult(AdInspectorResult event) {
+    public final void onResult(AdErrorParcel event) {
         AdInspectorListener eventListener = AdsInitializer.getInspectorListener(AdsInitializer.getInstance());
         if (eventListener != null) {
-            eventListener.onInspectorResult(event == null ? null : new AdInspectorError(event.code, event.message, event.domain));
+            eventListener.onAdInspectorClosed(event == null ? null : new AdInspectorError(event.code, event.message, event.domain));
         }
 
     }

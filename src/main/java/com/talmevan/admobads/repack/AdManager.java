@@ -21,7 +21,7 @@ public final class AdManager {
     
     public final AdContainerView adContainer;
     
-    public final AdManagerListener innerListener;
+    public final AdEventForwarder innerListener;
     
     public AdSize[] adSizes;
     
@@ -39,7 +39,7 @@ public final class AdManager {
     
     private AdSizeOptions adSize;
     
-    private VideoOptions videoOptions;
+    private FlagOptions videoOptions;
     
     public int adFlag;
 
@@ -48,7 +48,7 @@ public final class AdManager {
     }
 
     private AdManager(AdContainerView adContainer, AdRequestFactory requestFactory) {
-        this.innerListener = new AdManagerListener(this);
+        this.innerListener = new AdEventForwarder(this);
         this.adContainer = adContainer;
         this.requestFactory = requestFactory;
         this.remoteAd = null;
@@ -112,7 +112,7 @@ public final class AdManager {
      * Ad sizes and unit ID must be set before the first call, because the service is built only
      * once; changing them later has no effect on it.
      */
-    public final void loadAd(AdRequestData adRequestFactory) {
+    public final void loadAd(AdRequestSnapshot adRequestFactory) {
         try {
             long startTime = System.currentTimeMillis();
 
@@ -130,12 +130,12 @@ public final class AdManager {
                 // The "search_v2" format gets a search service without the correlator, and every
                 // other format gets a banner service that shares this manager's correlator.
                 if ("search_v2".equals(adReq.adFormat)) {
-                    AdClient client = ClientProvider.getClient();
+                    AdClient client = ClientRegistry.getClient();
                     String unitId = this.adUnitId;
                     SearchAdServiceBuilder builder = new SearchAdServiceBuilder(client, mContext, adReq, unitId);
                     tmp = (RemoteAdService) builder.build(mContext, false);
                 } else {
-                    AdClient client = ClientProvider.getClient();
+                    AdClient client = ClientRegistry.getClient();
                     String unitId = this.adUnitId;
                     Correlator adCorrelator = this.correlator;
                     BannerAdServiceBuilder builder = new BannerAdServiceBuilder(client, mContext, adReq, unitId, adCorrelator);
@@ -152,10 +152,10 @@ public final class AdManager {
                 }
 
                 if (this.adListener != null) {
-                    this.remoteAd.setEventListener(new AdEventListenerWrapper(this.adListener));
+                    this.remoteAd.setEventListener(new AdListenerWrapper(this.adListener));
                 }
 
-                this.remoteAd.setVideoOptions(new VideoOptionsWrapper(this.videoOptions));
+                this.remoteAd.setVideoOptions(new FlagsParcel(this.videoOptions));
                 this.remoteAd.setManualImpressionsEnabled(this.manualImpressionsEnabled);
                 WrappedObject adFrameObj = null;
 
@@ -170,14 +170,14 @@ public final class AdManager {
                 if (adFrameObj != null) {
                     // With both the flag and the config key on, the view is added in a posted task
                     // on the main thread instead of straight away.
-                    if (AdFeatureFlags.DEFER_ADD_VIEW.getValue()) {
-                        if (AdConfig.getInstance().read(AdConfigKeys.POST_ADD_VIEW)) {
-                            MainThread.HANDLER.post(new AddAdViewTask(this, adFrameObj));
+                    if (AdsFlagOverrides.deferAddView.get()) {
+                        if (AdsFlagStore.getInstance().read(AdsFlagDefaults.postAddView)) {
+                            MainThread.HANDLER.post(new ViewAdder(this, adFrameObj));
                         } else {
-                            this.adContainer.addView((View) ObjectUnwrapper.unwrap(adFrameObj));
+                            this.adContainer.addView((View) WrapperUtil.unwrap(adFrameObj));
                         }
                     } else {
-                        this.adContainer.addView((View) ObjectUnwrapper.unwrap(adFrameObj));
+                        this.adContainer.addView((View) WrapperUtil.unwrap(adFrameObj));
                     }
                 }
             }

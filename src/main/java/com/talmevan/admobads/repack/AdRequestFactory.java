@@ -39,7 +39,7 @@ public final class AdRequestFactory {
             testDevices = null;
         }
 
-        final AdRequestConfig adConfig = AdsRuntime.getInstance().requestConfig;
+        final AdRequestConfig adConfig = AdsInitializer.getInstance().requestConfig;
         ClientRegistry.getUtil();
 
         // Check if a local or remote device is configured as a test device.
@@ -49,7 +49,7 @@ public final class AdRequestFactory {
         final boolean designedForFamilies =
                 blockedSet.contains(deviceId) || new ArrayList(adConfig.testDeviceIds).contains(deviceId);
 
-        final Bundle extras = adRequest.mediationBundle.getBundle(fa.class.getName());
+        final Bundle extras = adRequest.mediationBundle.getBundle(AdMobMediationAdapter.class.getName());
 
         final String requestAgent = adRequest.requestAgentValue;
 
@@ -66,7 +66,7 @@ public final class AdRequestFactory {
         }
 
         final boolean designedForChildren = adRequest.isTestModeValue;
-        final AdRequestConfig config = AdsRuntime.getInstance().requestConfig;
+        final AdRequestConfig config = AdsInitializer.getInstance().requestConfig;
 
         // The larger of request and config wins; the builder default -1 lets the config value
         // apply.

@@ -3,9 +3,9 @@ package com.talmevan.admobads.repack;
 final class ListenerBridge extends InitEventListenerBase {
     private AdsInitializer owner;
 
-    private InitResultCallback callback;
+    private InitCompleteCallbackBase callback;
 
-    ListenerBridge(AdsInitializer owner, InitResultCallback callback) {
+    ListenerBridge(AdsInitializer owner, InitCompleteCallbackBase callback) {
         this.callback = callback;
         this.owner = owner;
     }

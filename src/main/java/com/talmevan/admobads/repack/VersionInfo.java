@@ -3,7 +3,7 @@ package com.talmevan.admobads.repack;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class VersionInfo extends ParcelableBase {
+public final class VersionInfo extends SafeParcelBase {
     public static final Parcelable.Creator CREATOR = new VersionInfoCreator();
     private final int majorVersion;
     private final int minorVersion;
@@ -24,10 +24,10 @@ public final class VersionInfo extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Fields are written with ids 1 to 3 inside one object header; the creator reads them back
         // by those same ids.
-        int headerPosition = ParcelWriter.beginObject(dest, 20293);
+        int headerPosition = ParcelWriter.beginHeader(dest, 20293);
         ParcelWriter.writeInt(dest, 1, this.majorVersion);
         ParcelWriter.writeInt(dest, 2, this.minorVersion);
         ParcelWriter.writeString(dest, 3, this.versionString);
-        ParcelWriter.finishObject(dest, headerPosition);
+        ParcelWriter.finishHeader(dest, headerPosition);
     }
 }

@@ -57,4 +57,19 @@ public final class VideoContentProvider implements MediaContentProvider {
             return false;
         }
     }
+
+    @Override
+    public final VideoContentDelegate getVideoDelegate() {
+        return this.videoDelegate;
+    }
+
+    @Override
+    public final boolean hasMainImage() {
+        try {
+            return this.videoDelegate.hasMainImage();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+            return false;
+        }
+    }
 }

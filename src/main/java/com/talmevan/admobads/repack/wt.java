@@ -1,0 +1,19 @@
+package com.talmevan.admobads.repack;
+
+import com.talmevan.admobads.AdmobRewarded;
+
+/**
+ * Earned-reward listener of AdmobRewarded: raises GotRewardItem.
+ */
+public final class wt implements RewardListener {
+    private final AdmobRewarded admobRewarded;
+
+    public wt(AdmobRewarded admobRewarded) {
+        this.admobRewarded = admobRewarded;
+    }
+
+    @Override
+    public final void onUserEarnedReward(RewardItem reward) {
+        admobRewarded.GotRewardItem(reward.amount, reward.type);
+    }
+}

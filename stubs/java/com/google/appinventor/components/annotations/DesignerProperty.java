@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor host's annotation: the host that loads this extension is not rebuilt here.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String editorType() default "string";
+
+    String defaultValue() default "";
+}

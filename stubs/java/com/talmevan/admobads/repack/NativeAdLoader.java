@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
+package com.talmevan.admobads.repack;
+
+/**
+ * Loads native ads as its builder set them up.
+ */
+public final class NativeAdLoader {
+    private final fn builder;
+
+    NativeAdLoader(fn builder) {
+        this.builder = builder;
+    }
+
+    public final void a(AdRequestParams request) {
+        AdListenerWrapper events = new AdListenerWrapper(builder.adListener);
+        AdServer.load(builder.context, builder.adUnitId, "native", request.toLoaderRequest(), creative -> {
+            builder.loadedListener.onNativeAdLoaded(new pP(creative, builder.options, events));
+            events.onAdLoaded();
+        }, events::onAdFailedToLoad);
+    }
+}

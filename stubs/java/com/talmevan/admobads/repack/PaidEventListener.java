@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
+package com.talmevan.admobads.repack;
+
+public interface PaidEventListener {
+    void onPaidEvent(AdValue value);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
+package com.talmevan.admobads.repack;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * The AdChoices view: the ad view puts the AdChoices mark in it.
+ */
+public final class kq extends FrameLayout {
+    public kq(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
+package com.talmevan.admobads.repack;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+/**
+ * The native ad view: it holds the asset views by id, the media view and the AdChoices view, and
+ * reports the impression and the clicks of the ad it binds.
+ */
+public final class ky extends FrameLayout {
+    private static final String IMAGE = "3008";
+    private static final String AD_CHOICES = "3011";
+    /**
+     * Where the AdChoices mark goes without an AdChoices view, by AdChoices position.
+     */
+    private static final int[] AD_CHOICES_GRAVITY = {Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.RIGHT,
+            Gravity.BOTTOM | Gravity.RIGHT, Gravity.BOTTOM | Gravity.LEFT};
+    private final HashMap<String, View> assets = new HashMap<>();
+    private kr mediaView;
+    private MediaContentProvider mediaContent;
+
+    public ky(Context context) {
+        super(context);
+    }
+
+    public final void a(String id, View view) {
+        assets.put(id, view);
+    }
+
+    public final View a(String id) {
+        return assets.get(id);
+    }
+
+    /**
+     * The AdChoices view.
+     */
+    public final View a() {
+        return assets.get(AD_CHOICES);
+    }
+
+    public final kr a_3() {
+        return mediaView;
+    }
+
+    public final void a(kr view) {
+        mediaView = view;
+        view.a_4 = new kA(this);
+        view.a_5 = new kz(this);
+    }
+
+    public static void a(ky adView, MediaContentProvider content) {
+        adView.mediaContent = content;
+    }
+
+    public static void a(ky adView, ImageView.ScaleType scaleType) {
+        for (int i = 0; adView.mediaView != null && i < adView.mediaView.getChildCount(); i++) {
+            if (adView.mediaView.getChildAt(i) instanceof ImageView) {
+                ((ImageView) adView.mediaView.getChildAt(i)).setScaleType(scaleType);
+            }
+        }
+    }
+
+    /**
+     * Binds the ad: the main image, the AdChoices mark, the clicks on the asset views and the
+     * impression.
+     */
+    public final void a(pP ad) {
+        View image = a(IMAGE);
+        if (image instanceof ImageView && !ad.a_8().isEmpty()) {
+            ((ImageView) image).setImageDrawable(((NativeImage) ad.a_8().get(0)).a());
+        }
+        TextView mark = new TextView(getContext());
+        mark.setText(ad.a_4());
+        mark.setTextColor(Color.WHITE);
+        mark.setBackgroundColor(Color.DKGRAY);
+        if (a() instanceof ViewGroup) {
+            ((ViewGroup) a()).addView(mark);
+        } else {
+            int placement = ad.adChoicesPlacement;
+            int gravity = AD_CHOICES_GRAVITY[placement >= 0 && placement < 4 ? placement : 1];
+            mark.setTranslationZ(1);
+            addView(mark, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        }
+        for (HashMap.Entry<String, View> asset : assets.entrySet()) {
+            if (!asset.getKey().equals(AD_CHOICES)) {
+                asset.getValue().setOnClickListener(v -> ad.reportClick(getContext()));
+            }
+        }
+        ad.reportImpression();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
+package com.talmevan.admobads.repack;
+
+/**
+ * Holds the ad view that a media view belongs to.
+ */
+public final class kz {
+    public final ky a;
+
+    kz(ky a) {
+        this.a = a;
+    }
+}
