@@ -1,7 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK shaded into this extension: the ad service is not rebuilt here.
 package com.talmevan.admobads.repack;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -20,9 +19,8 @@ final class AdServer {
     private AdServer() {
     }
 
-    static void load(Context context, String adUnitId, String format, AdRequestSnapshot snapshot,
+    static void load(String adUnitId, String format, AdRequestParcel request,
                      Consumer<AdCreative> served, Consumer<AdErrorParcel> failed) {
-        AdRequestParcel request = AdRequestFactory.createRequest(context, snapshot);
         Parcel wire = Parcel.obtain();
         request.writeToParcel(wire, 0);
         wire.setDataPosition(0);

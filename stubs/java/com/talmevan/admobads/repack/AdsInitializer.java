@@ -86,7 +86,7 @@ public final class AdsInitializer {
         synchronized (lock) {
             if (!initialized) {
                 MainThread.HANDLER.post(() -> forwarder.onResult(new AdErrorParcel(0,
-                        "The ad inspector cannot open before the SDK is initialized.", "com.google.android.gms.ads")));
+                        "The ad inspector cannot open before the SDK is initialized.", AdServer.DOMAIN)));
                 return;
             }
         }

@@ -25,7 +25,7 @@ public abstract class LoadedAd {
     static void load(Context context, String adUnitId, String format, AdRequestSnapshot request,
                      LoadedAd ad, AdLoadListener listener) {
         AdListenerPairWrapper results = new AdListenerPairWrapper(listener, ad);
-        AdServer.load(context, adUnitId, format, request, creative -> {
+        AdServer.load(adUnitId, format, AdRequestFactory.createRequest(context, request), creative -> {
             ad.creative = creative;
             results.onAdLoaded();
         }, results::onAdFailedToLoad);

@@ -13,7 +13,8 @@ public final class NativeAdLoader {
 
     public final void a(AdRequestParams request) {
         AdListenerWrapper events = new AdListenerWrapper(builder.adListener);
-        AdServer.load(builder.context, builder.adUnitId, "native", request.toLoaderRequest(), creative -> {
+        AdServer.load(builder.adUnitId, "native",
+                AdRequestFactory.createRequest(builder.context, request.toLoaderRequest()), creative -> {
             builder.loadedListener.onNativeAdLoaded(new pP(creative, builder.options, events));
             events.onAdLoaded();
         }, events::onAdFailedToLoad);
