@@ -6,21 +6,8 @@ import android.content.Context;
 /**
  * Loads a rewarded ad on the thread that runs it.
  */
-public final class kI implements Runnable {
-    private final Context context;
-    private final String adUnitId;
-    private final AdRequestParams request;
-    private final AdLoadListener<kF> listener;
-
+public final class kI extends LoadTask {
     public kI(Context context, String adUnitId, AdRequestParams request, AdLoadListener<kF> listener) {
-        this.context = context;
-        this.adUnitId = adUnitId;
-        this.request = request;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        new qM(context, adUnitId).a(request.toLoaderRequest(), listener);
+        super(() -> new qM(context, adUnitId).a(request.toLoaderRequest(), listener));
     }
 }

@@ -6,21 +6,8 @@ import android.content.Context;
 /**
  * Loads a rewarded interstitial ad on the thread that runs it.
  */
-public final class kL implements Runnable {
-    private final Context context;
-    private final String adUnitId;
-    private final AdRequestParams request;
-    private final AdLoadListener<kJ> listener;
-
+public final class kL extends LoadTask {
     public kL(Context context, String adUnitId, AdRequestParams request, AdLoadListener<kJ> listener) {
-        this.context = context;
-        this.adUnitId = adUnitId;
-        this.request = request;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        new qV(context, adUnitId).a(request.toLoaderRequest(), listener);
+        super(() -> new qV(context, adUnitId).a(request.toLoaderRequest(), listener));
     }
 }

@@ -26,7 +26,6 @@ public final class ky extends FrameLayout {
             Gravity.BOTTOM | Gravity.RIGHT, Gravity.BOTTOM | Gravity.LEFT};
     private final HashMap<String, View> assets = new HashMap<>();
     private kr mediaView;
-    private MediaContentProvider mediaContent;
 
     public ky(Context context) {
         super(context);
@@ -57,8 +56,10 @@ public final class ky extends FrameLayout {
         view.a_5 = new kz(this);
     }
 
+    /**
+     * The media view holds its content in a_3, where it is bound from; the ad view keeps no copy.
+     */
     public static void a(ky adView, MediaContentProvider content) {
-        adView.mediaContent = content;
     }
 
     public static void a(ky adView, ImageView.ScaleType scaleType) {
