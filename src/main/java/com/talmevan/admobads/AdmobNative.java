@@ -225,8 +225,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
     @DesignerProperty(editorType = "string", defaultValue = "Center")
     public void MediaViewScaleType(String type) {
         // Matching ignores case; any other string leaves the previous scale type unchanged instead
-        // of failing. "FitMatrix", returned by MediaViewScaleTypeFitMatrix, matches no branch and
-        // so is ignored.
+        // of failing.
         if (type.equalsIgnoreCase("Center"))
             this.mediaScaleType = ImageView.ScaleType.CENTER;
         else if (type.equalsIgnoreCase("CenterInside"))
@@ -322,9 +321,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
      */
     @SimpleProperty()
     public String MediaViewScaleTypeFitMatrix() {
-        // This option string differs from "Matrix" accepted by MediaViewScaleType, so passing it
-        // there has no effect.
-        return "FitMatrix";
+        return "Matrix";
     }
 
     /**

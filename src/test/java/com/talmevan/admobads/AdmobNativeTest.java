@@ -141,9 +141,9 @@ public class AdmobNativeTest {
         names.put(admobNative.MediaViewScaleTypeFitEnd(), ImageView.ScaleType.FIT_END);
         names.put(admobNative.MediaViewScaleTypeFitStart(), ImageView.ScaleType.FIT_START);
         names.put(admobNative.MediaViewScaleTypeFitXY(), ImageView.ScaleType.FIT_XY);
-        names.put("matrix", ImageView.ScaleType.MATRIX);
         names.put(admobNative.MediaViewScaleTypeFitMatrix(), ImageView.ScaleType.MATRIX);
         names.put(admobNative.MediaViewScaleTypeCenter(), ImageView.ScaleType.CENTER);
+        names.put("Tilted", ImageView.ScaleType.CENTER);
         for (Map.Entry<String, ImageView.ScaleType> name : names.entrySet()) {
             admobNative.MediaViewScaleType(name.getKey());
             FrameLayout frame = new FrameLayout(screen);
