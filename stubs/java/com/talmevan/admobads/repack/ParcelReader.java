@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads the fields that ParcelWriter wrote; see there for the header.
@@ -66,31 +67,29 @@ public final class ParcelReader {
         return parcel.readLong();
     }
 
-    public static String readString(Parcel parcel, int header) {
+    /**
+     * Reads a field's value and leaves the parcel at the field's end.
+     */
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
         int end = length(parcel, header) + parcel.dataPosition();
-        String value = parcel.readString();
+        T value = read.apply(parcel);
         parcel.setDataPosition(end);
         return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int end = length(parcel, header) + parcel.dataPosition();
-        Bundle value = parcel.readBundle(ParcelReader.class.getClassLoader());
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, in -> in.readBundle(ParcelReader.class.getClassLoader()));
     }
 
     public static ArrayList createStringList(Parcel parcel, int header) {
-        int end = length(parcel, header) + parcel.dataPosition();
-        ArrayList value = parcel.createStringArrayList();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = length(parcel, header) + parcel.dataPosition();
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, creator::createFromParcel);
     }
 }

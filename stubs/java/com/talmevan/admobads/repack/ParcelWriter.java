@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Writes numbered fields. Each field starts with a header int, its id in the low 16 bits; the high
@@ -50,35 +51,30 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
-    public static void writeString(Parcel parcel, int id, String value) {
+    /**
+     * Writes a non-null value as a field whose length follows its header.
+     */
+    private static <T> void writeField(Parcel parcel, int id, T value, BiConsumer<Parcel, T> write) {
         if (value != null) {
             int start = beginHeader(parcel, id);
-            parcel.writeString(value);
+            write.accept(parcel, value);
             finishHeader(parcel, start);
         }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        writeField(parcel, id, value, Parcel::writeString);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = beginHeader(parcel, id);
-            parcel.writeBundle(value);
-            finishHeader(parcel, start);
-        }
+        writeField(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void writeStringList(Parcel parcel, int id, List value) {
-        if (value != null) {
-            int start = beginHeader(parcel, id);
-            parcel.writeStringList(value);
-            finishHeader(parcel, start);
-        }
+        writeField(parcel, id, value, Parcel::writeStringList);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginHeader(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishHeader(parcel, start);
-        }
+        writeField(parcel, id, value, (out, parcelable) -> parcelable.writeToParcel(out, flags));
     }
 }
