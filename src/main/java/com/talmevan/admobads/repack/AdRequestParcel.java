@@ -128,8 +128,9 @@ public final class AdRequestParcel extends SafeParcelBase {
 
     @Override
     public final int hashCode() {
-        // Hashes exactly the fields equals compares, adSize excluded, so equal objects hash alike.
-        return Arrays.hashCode(new Object[]{this.version, this.requestTime, this.extras, this.mediationFlags, this.testDevices, this.designedForFamilies, this.requestedRating, this.isTestMode, this.requestAgent, this.callbackInfo, this.location, this.adUnitId, this.appExtras, this.mediationExtras, this.keywords, this.contentUrl, this.customData, this.isDesignedForChildren, this.maxAdContentRating, this.neighboringUrls, this.blockedCategories, this.tagForChildDirected, this.purchaseId, this.flags, this.expirationTime});
+        // Hashes exactly the fields equals compares, adSize excluded, and bundles by their keys,
+        // since equals compares their contents; so equal objects hash alike.
+        return Arrays.hashCode(new Object[]{this.version, this.requestTime, this.extras.keySet(), this.mediationFlags, this.testDevices, this.designedForFamilies, this.requestedRating, this.isTestMode, this.requestAgent, this.callbackInfo, this.location, this.adUnitId, this.appExtras.keySet(), this.mediationExtras == null ? null : this.mediationExtras.keySet(), this.keywords, this.contentUrl, this.customData, this.isDesignedForChildren, this.maxAdContentRating, this.neighboringUrls, this.blockedCategories, this.tagForChildDirected, this.purchaseId, this.flags, this.expirationTime});
     }
 
     @Override
