@@ -16,15 +16,15 @@ import com.talmevan.admobads.repack.AdRequestParamsBuilder;
 import com.talmevan.admobads.repack.AdsFlagStore;
 import com.talmevan.admobads.repack.AdsExecutors;
 import com.talmevan.admobads.repack.AdLog;
-import com.talmevan.admobads.repack.kF;
-import com.talmevan.admobads.repack.kI;
+import com.talmevan.admobads.repack.RewardedAdInstance;
+import com.talmevan.admobads.repack.RewardedAdLoadTask;
 import com.talmevan.admobads.repack.RequirementChecks;
 import com.talmevan.admobads.repack.AdsFlag;
 import com.talmevan.admobads.repack.AdsFlagDefaults;
 import com.talmevan.admobads.repack.AdsFlagOverrides;
-import com.talmevan.admobads.repack.qM;
-import com.talmevan.admobads.repack.wr;
-import com.talmevan.admobads.repack.wt;
+import com.talmevan.admobads.repack.RewardedAdLoader;
+import com.talmevan.admobads.repack.RewardedLoadCallback;
+import com.talmevan.admobads.repack.RewardedRewardListener;
 
 /**
  * This extension implements the <a
@@ -39,7 +39,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
     /**
      * Stays null until a load callback stores an ad; ShowAd checks this before use.
      */
-    private kF rewardedAd;
+    private RewardedAdInstance rewardedAd;
     private String adUnitId = "ca-app-pub-3940256099942544/5224354917";
     private boolean testMode = false;
     private boolean immersiveMode = false;
@@ -52,11 +52,11 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
 
 //<editor-fold desc="Static accessors">
 
-    public static kF getRewardedAd(AdmobRewarded admobRewarded) {
+    public static RewardedAdInstance getRewardedAd(AdmobRewarded admobRewarded) {
         return admobRewarded.rewardedAd;
     }
 
-    public static kF setRewardedAd(AdmobRewarded admobRewarded, kF rewardedAd) {
+    public static RewardedAdInstance setRewardedAd(AdmobRewarded admobRewarded, RewardedAdInstance rewardedAd) {
         admobRewarded.rewardedAd = rewardedAd;
         return rewardedAd;
     }
@@ -183,7 +183,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
 
         Form form = this.form;
         AdRequestParams request = builder.build();
-        wr loadCallback = new wr(this);
+        RewardedLoadCallback loadCallback = new RewardedLoadCallback(this);
         // Each check names its argument so a null input fails with a clear message before any
         // loading starts.
         RequirementChecks.requireNonNull(form, "Context cannot be null.");
@@ -197,12 +197,12 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
             AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
             if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
-                AdsExecutors.background.execute(new kI(form, adUnitId, request, loadCallback));
+                AdsExecutors.background.execute(new RewardedAdLoadTask(form, adUnitId, request, loadCallback));
                 return;
             }
         }
         AdLog.info("Loading on UI thread");
-        new qM(form, adUnitId).a(request.toLoaderRequest(), loadCallback);
+        new RewardedAdLoader(form, adUnitId).load(request.toLoaderRequest(), loadCallback);
     }
 
     /**
@@ -215,7 +215,7 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
             AdFailedToShow("You must load ads before showing them");
             return;
         }
-        rewardedAd.a(this.form, new wt(this));
+        rewardedAd.show(this.form, new RewardedRewardListener(this));
     }
 
     /**

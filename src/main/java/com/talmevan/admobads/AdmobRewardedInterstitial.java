@@ -15,15 +15,15 @@ import com.talmevan.admobads.repack.AdRequestParams;
 import com.talmevan.admobads.repack.AdRequestParamsBuilder;
 import com.talmevan.admobads.repack.AdsFlagStore;
 import com.talmevan.admobads.repack.AdsExecutors;
-import com.talmevan.admobads.repack.kJ;
-import com.talmevan.admobads.repack.kL;
+import com.talmevan.admobads.repack.RewardedInterstitialAdInstance;
+import com.talmevan.admobads.repack.RewardedInterstitialAdLoadTask;
 import com.talmevan.admobads.repack.RequirementChecks;
 import com.talmevan.admobads.repack.AdsFlag;
 import com.talmevan.admobads.repack.AdsFlagDefaults;
 import com.talmevan.admobads.repack.AdsFlagOverrides;
-import com.talmevan.admobads.repack.qV;
-import com.talmevan.admobads.repack.wu;
-import com.talmevan.admobads.repack.ww;
+import com.talmevan.admobads.repack.RewardedInterstitialAdLoader;
+import com.talmevan.admobads.repack.RewardedInterstitialLoadCallback;
+import com.talmevan.admobads.repack.RewardedInterstitialRewardListener;
 
 /**
  * This extension implements the <a
@@ -41,7 +41,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
      * Stays null until the load callback stores an ad; ShowRewardedInterstitialAd checks this
      * before use.
      */
-    private kJ rewardedInterstitialAd;
+    private RewardedInterstitialAdInstance rewardedInterstitialAd;
     private boolean immersiveMode = false;
     private boolean nonPersonalizedAds = false;
     private boolean rdpSignal = false;
@@ -52,11 +52,11 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
 
 //<editor-fold desc="Static accessors">
 
-    public static kJ getRewardedInterstitialAd(AdmobRewardedInterstitial admobRewardedInterstitial) {
+    public static RewardedInterstitialAdInstance getRewardedInterstitialAd(AdmobRewardedInterstitial admobRewardedInterstitial) {
         return admobRewardedInterstitial.rewardedInterstitialAd;
     }
 
-    public static kJ setRewardedInterstitialAd(AdmobRewardedInterstitial admobRewardedInterstitial, kJ rewardedInterstitialAd) {
+    public static RewardedInterstitialAdInstance setRewardedInterstitialAd(AdmobRewardedInterstitial admobRewardedInterstitial, RewardedInterstitialAdInstance rewardedInterstitialAd) {
         admobRewardedInterstitial.rewardedInterstitialAd = rewardedInterstitialAd;
         return rewardedInterstitialAd;
     }
@@ -95,7 +95,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
 
         Form form = this.form;
         AdRequestParams request = builder.build();
-        wu loadCallback = new wu(this);
+        RewardedInterstitialLoadCallback loadCallback = new RewardedInterstitialLoadCallback(this);
         RequirementChecks.requireNonNull(form, "Context cannot be null.");
         RequirementChecks.requireNonNull(adUnitId, "AdUnitId cannot be null.");
         RequirementChecks.requireNonNull(request, "AdRequest cannot be null.");
@@ -107,11 +107,11 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
             AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
             if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
-                AdsExecutors.background.execute(new kL(form, adUnitId, request, loadCallback));
+                AdsExecutors.background.execute(new RewardedInterstitialAdLoadTask(form, adUnitId, request, loadCallback));
                 return;
             }
         }
-        new qV(form, adUnitId).a(request.toLoaderRequest(), loadCallback);
+        new RewardedInterstitialAdLoader(form, adUnitId).load(request.toLoaderRequest(), loadCallback);
     }
 
     /**
@@ -124,7 +124,7 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
             AdFailedToShow("You must load ads before showing them");
             return;
         }
-        rewardedInterstitialAd.a(this.form, new ww(this));
+        rewardedInterstitialAd.show(this.form, new RewardedInterstitialRewardListener(this));
     }
 
     /**

@@ -6,16 +6,16 @@ import android.content.Context;
 /**
  * Loads rewarded ads for one ad unit.
  */
-public final class qM {
+public final class RewardedAdLoader {
     private final Context context;
     private final String adUnitId;
 
-    public qM(Context context, String adUnitId) {
+    public RewardedAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
-    public final void a(AdRequestSnapshot request, AdLoadListener<kF> listener) {
-        LoadedAd.load(context, adUnitId, "rewarded", request, new kF(), listener);
+    public final void load(AdRequestSnapshot request, AdLoadListener<RewardedAdInstance> listener) {
+        LoadedAd.load(context, adUnitId, "rewarded", request, new RewardedAdInstance(), listener);
     }
 }

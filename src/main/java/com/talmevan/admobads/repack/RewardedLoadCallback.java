@@ -6,15 +6,15 @@ import com.talmevan.admobads.AdmobRewarded;
  * Load callback of AdmobRewarded: stores a loaded rewarded ad with its content callback and immersive
  * setting, and reports the load result as the component's events.
  */
-public final class wr extends AdLoadListener<kF> {
+public final class RewardedLoadCallback extends AdLoadListener<RewardedAdInstance> {
     private final AdmobRewarded admobRewarded;
 
-    public wr(AdmobRewarded admobRewarded) {
+    public RewardedLoadCallback(AdmobRewarded admobRewarded) {
         this.admobRewarded = admobRewarded;
     }
 
     @Override
-    public final void onAdLoaded(kF ad) {
+    public final void onAdLoaded(RewardedAdInstance ad) {
         AdmobRewarded.setRewardedAd(admobRewarded, ad).setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {

@@ -4,10 +4,10 @@ package com.talmevan.admobads.repack;
 import android.app.Activity;
 
 /**
- * A loaded rewarded ad; closing it earns the reward.
+ * A loaded rewarded interstitial ad; closing it earns the reward.
  */
-public final class kF extends LoadedAd {
-    public final void a(Activity activity, RewardListener listener) {
+public final class RewardedInterstitialAdInstance extends LoadedAd {
+    public final void show(Activity activity, RewardListener listener) {
         this.rewardListener = listener;
         showAd(activity);
     }

@@ -5,10 +5,10 @@ import com.talmevan.admobads.AdmobRewardedInterstitial;
 /**
  * Earned-reward listener of AdmobRewardedInterstitial: raises GotRewardItem.
  */
-public final class ww implements RewardListener {
+public final class RewardedInterstitialRewardListener implements RewardListener {
     private final AdmobRewardedInterstitial admobRewardedInterstitial;
 
-    public ww(AdmobRewardedInterstitial admobRewardedInterstitial) {
+    public RewardedInterstitialRewardListener(AdmobRewardedInterstitial admobRewardedInterstitial) {
         this.admobRewardedInterstitial = admobRewardedInterstitial;
     }
 

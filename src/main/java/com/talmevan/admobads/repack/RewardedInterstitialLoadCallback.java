@@ -6,15 +6,15 @@ import com.talmevan.admobads.AdmobRewardedInterstitial;
  * Load callback of AdmobRewardedInterstitial: stores a loaded rewarded interstitial ad with its content callback and immersive
  * setting, and reports the load result as the component's events.
  */
-public final class wu extends AdLoadListener<kJ> {
+public final class RewardedInterstitialLoadCallback extends AdLoadListener<RewardedInterstitialAdInstance> {
     private final AdmobRewardedInterstitial admobRewardedInterstitial;
 
-    public wu(AdmobRewardedInterstitial admobRewardedInterstitial) {
+    public RewardedInterstitialLoadCallback(AdmobRewardedInterstitial admobRewardedInterstitial) {
         this.admobRewardedInterstitial = admobRewardedInterstitial;
     }
 
     @Override
-    public final void onAdLoaded(kJ ad) {
+    public final void onAdLoaded(RewardedInterstitialAdInstance ad) {
         AdmobRewardedInterstitial.setRewardedInterstitialAd(admobRewardedInterstitial, ad).setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {

@@ -6,16 +6,16 @@ import android.content.Context;
 /**
  * Loads rewarded interstitial ads for one ad unit.
  */
-public final class qV {
+public final class RewardedInterstitialAdLoader {
     private final Context context;
     private final String adUnitId;
 
-    public qV(Context context, String adUnitId) {
+    public RewardedInterstitialAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
-    public final void a(AdRequestSnapshot request, AdLoadListener<kJ> listener) {
-        LoadedAd.load(context, adUnitId, "rewarded interstitial", request, new kJ(), listener);
+    public final void load(AdRequestSnapshot request, AdLoadListener<RewardedInterstitialAdInstance> listener) {
+        LoadedAd.load(context, adUnitId, "rewarded interstitial", request, new RewardedInterstitialAdInstance(), listener);
     }
 }

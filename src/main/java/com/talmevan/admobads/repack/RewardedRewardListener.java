@@ -5,10 +5,10 @@ import com.talmevan.admobads.AdmobRewarded;
 /**
  * Earned-reward listener of AdmobRewarded: raises GotRewardItem.
  */
-public final class wt implements RewardListener {
+public final class RewardedRewardListener implements RewardListener {
     private final AdmobRewarded admobRewarded;
 
-    public wt(AdmobRewarded admobRewarded) {
+    public RewardedRewardListener(AdmobRewarded admobRewarded) {
         this.admobRewarded = admobRewarded;
     }
 
