@@ -19,23 +19,23 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.talmevan.admobads.repack.FlagOptions;
-import com.talmevan.admobads.repack.fJ;
-import com.talmevan.admobads.repack.fn;
+import com.talmevan.admobads.repack.VideoOptionsBuilder;
+import com.talmevan.admobads.repack.NativeAdLoaderBuilder;
 import com.talmevan.admobads.repack.AdRequestParamsBuilder;
 import com.talmevan.admobads.repack.MediaContentProvider;
 import com.talmevan.admobads.repack.AdLog;
-import com.talmevan.admobads.repack.kA;
-import com.talmevan.admobads.repack.kq;
-import com.talmevan.admobads.repack.kr;
-import com.talmevan.admobads.repack.kx;
-import com.talmevan.admobads.repack.ky;
-import com.talmevan.admobads.repack.kz;
+import com.talmevan.admobads.repack.ScaleTypeHolder;
+import com.talmevan.admobads.repack.AdChoicesView;
+import com.talmevan.admobads.repack.MediaView;
+import com.talmevan.admobads.repack.NativeAdOptionsBuilder;
+import com.talmevan.admobads.repack.NativeAdView;
+import com.talmevan.admobads.repack.MediaContentHolder;
 import com.talmevan.admobads.repack.WrapperUtil;
 import com.talmevan.admobads.repack.VideoContentDelegate;
-import com.talmevan.admobads.repack.pP;
-import com.talmevan.admobads.repack.wo;
-import com.talmevan.admobads.repack.wp;
-import com.talmevan.admobads.repack.wq;
+import com.talmevan.admobads.repack.NativeAd;
+import com.talmevan.admobads.repack.NativeVideoCallbacks;
+import com.talmevan.admobads.repack.NativeAdEventListener;
+import com.talmevan.admobads.repack.NativeAdLoadCallback;
 
 /**
  * This extension implements the <a
@@ -90,8 +90,8 @@ public class AdmobNative extends AndroidNonvisibleComponent {
      * Both fields are null until a load succeeds and the callbacks call the static setters;
      * FinishPopulatingViews and RemoveNativeAd dereference them without checks.
      */
-    private ky nativeAdView;
-    private pP nativeAd;
+    private NativeAdView nativeAdView;
+    private NativeAd nativeAd;
 
     public AdmobNative(ComponentContainer container) {
         super(container.$form());
@@ -108,16 +108,16 @@ public class AdmobNative extends AndroidNonvisibleComponent {
     /**
      * Returns the argument so a callback can assign and use the view in one expression.
      */
-    public static ky setNativeAdView(AdmobNative admobNative, ky nativeAdView) {
+    public static NativeAdView setNativeAdView(AdmobNative admobNative, NativeAdView nativeAdView) {
         admobNative.nativeAdView = nativeAdView;
         return nativeAdView;
     }
 
-    public static pP getNativeAd(AdmobNative admobNative) {
+    public static NativeAd getNativeAd(AdmobNative admobNative) {
         return admobNative.nativeAd;
     }
 
-    public static pP setNativeAd(AdmobNative admobNative, pP nativeAd) {
+    public static NativeAd setNativeAd(AdmobNative admobNative, NativeAd nativeAd) {
         admobNative.nativeAd = nativeAd;
         return nativeAd;
     }
@@ -483,117 +483,117 @@ public class AdmobNative extends AndroidNonvisibleComponent {
         ViewGroup container = (ViewGroup) componentHost.getView();
 
         // Headline
-        ((TextView) nativeAdView.a("3001"))
-                .setText(nativeAd.d());
+        ((TextView) nativeAdView.getAssetView("3001"))
+                .setText(nativeAd.getHeadline());
 
         // Body
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             // Headline and body are not null-checked for a registered view, so PopulateView must
             // have bound HeadlineView and BodyView before this runs. A missing body hides the view
             // with INVISIBLE, keeping its space, while the other assets use GONE.
-            nativeAdView.a("3004").setVisibility(View.INVISIBLE);
+            nativeAdView.getAssetView("3004").setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.a("3004").setVisibility(View.VISIBLE);
-            ((TextView) nativeAdView.a("3004"))
-                    .setText(nativeAd.b());
+            nativeAdView.getAssetView("3004").setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getAssetView("3004"))
+                    .setText(nativeAd.getBody());
         }
 
         // Call to Action - Button
-        if (nativeAdView.a("3002") != null) {
+        if (nativeAdView.getAssetView("3002") != null) {
             // Optional assets are hidden with GONE when the ad lacks them, so the layout collapses
             // instead of showing stale text from an earlier ad.
-            if (nativeAd.c() == null) {
-                nativeAdView.a("3002").setVisibility(View.GONE);
+            if (nativeAd.getCallToAction() == null) {
+                nativeAdView.getAssetView("3002").setVisibility(View.GONE);
             } else {
-                nativeAdView.a("3002").setVisibility(View.VISIBLE);
-                ((Button) nativeAdView.a("3002"))
-                        .setText(nativeAd.c());
+                nativeAdView.getAssetView("3002").setVisibility(View.VISIBLE);
+                ((Button) nativeAdView.getAssetView("3002"))
+                        .setText(nativeAd.getCallToAction());
             }
         }
 
         // Icon - ImageView
-        if (nativeAdView.a("3003") != null) {
-            if (nativeAd.a_5() == null) {
-                nativeAdView.a("3003").setVisibility(View.GONE);
+        if (nativeAdView.getAssetView("3003") != null) {
+            if (nativeAd.getIcon() == null) {
+                nativeAdView.getAssetView("3003").setVisibility(View.GONE);
             } else {
-                ((ImageView) nativeAdView.a("3003")).setImageDrawable(nativeAd.a_5()
-                        .a());
+                ((ImageView) nativeAdView.getAssetView("3003")).setImageDrawable(nativeAd.getIcon()
+                        .getDrawable());
                 // Visibility is set after the drawable so the view never shows empty for a frame.
-                nativeAdView.a("3003").setVisibility(View.VISIBLE);
+                nativeAdView.getAssetView("3003").setVisibility(View.VISIBLE);
             }
         }
 
         // Price - TextView
-        if (nativeAdView.a("3007") != null) {
-            if (nativeAd.e() == null) {
-                nativeAdView.a("3007").setVisibility(View.GONE);
+        if (nativeAdView.getAssetView("3007") != null) {
+            if (nativeAd.getPrice() == null) {
+                nativeAdView.getAssetView("3007").setVisibility(View.GONE);
             } else {
-                nativeAdView.a("3007").setVisibility(View.VISIBLE);
-                ((TextView) nativeAdView.a("3007")).setText(nativeAd.e());
+                nativeAdView.getAssetView("3007").setVisibility(View.VISIBLE);
+                ((TextView) nativeAdView.getAssetView("3007")).setText(nativeAd.getPrice());
             }
         }
 
         // Store - TextView
-        if (nativeAdView.a("3006") != null) {
-            if (nativeAd.f() == null) {
-                nativeAdView.a("3006").setVisibility(View.GONE);
+        if (nativeAdView.getAssetView("3006") != null) {
+            if (nativeAd.getStore() == null) {
+                nativeAdView.getAssetView("3006").setVisibility(View.GONE);
             } else {
-                nativeAdView.a("3006").setVisibility(View.VISIBLE);
-                ((TextView) nativeAdView.a("3006")).setText(nativeAd.f());
+                nativeAdView.getAssetView("3006").setVisibility(View.VISIBLE);
+                ((TextView) nativeAdView.getAssetView("3006")).setText(nativeAd.getStore());
             }
         }
 
         // StarRating - RatingBar
-        if (nativeAdView.a("3009") != null) {
-            if (nativeAd.a_6() == null) {
-                nativeAdView.a("3009").setVisibility(View.GONE);
+        if (nativeAdView.getAssetView("3009") != null) {
+            if (nativeAd.getStarRating() == null) {
+                nativeAdView.getAssetView("3009").setVisibility(View.GONE);
             } else {
-                ((RatingBar) nativeAdView.a("3009")).setRating(nativeAd.a_6()
+                ((RatingBar) nativeAdView.getAssetView("3009")).setRating(nativeAd.getStarRating()
                         .floatValue());
-                nativeAdView.a("3009").setVisibility(View.VISIBLE);
+                nativeAdView.getAssetView("3009").setVisibility(View.VISIBLE);
             }
         }
 
         // Image - ImageView
-        if (nativeAdView.a("3008") != null) {
+        if (nativeAdView.getAssetView("3008") != null) {
             // The image view is only shown or hidden here; the picture itself is left to the ad
             // view. An empty list hides it.
-            if (nativeAd.a_8().isEmpty()) {
-                nativeAdView.a("3008").setVisibility(View.GONE);
+            if (nativeAd.getImages().isEmpty()) {
+                nativeAdView.getAssetView("3008").setVisibility(View.GONE);
             } else {
-                nativeAdView.a("3008").setVisibility(View.VISIBLE);
+                nativeAdView.getAssetView("3008").setVisibility(View.VISIBLE);
             }
         }
 
         // Advertiser - TextView
-        if (nativeAdView.a("3005") != null) {
-            if (nativeAd.a_7() == null) {
-                nativeAdView.a("3005").setVisibility(View.GONE);
+        if (nativeAdView.getAssetView("3005") != null) {
+            if (nativeAd.getAdvertiser() == null) {
+                nativeAdView.getAssetView("3005").setVisibility(View.GONE);
             } else {
-                ((TextView) nativeAdView.a("3005")).setText(nativeAd.a_7());
-                nativeAdView.a("3005").setVisibility(View.VISIBLE);
+                ((TextView) nativeAdView.getAssetView("3005")).setText(nativeAd.getAdvertiser());
+                nativeAdView.getAssetView("3005").setVisibility(View.VISIBLE);
             }
         }
 
         // Media - MediaView
-        if (nativeAdView.a_3() != null) {
+        if (nativeAdView.getMediaView() != null) {
             // Media is hidden when the ad has no media content, so an image-only ad does not leave
             // a blank area.
-            if (nativeAd.a() == null) {
-                nativeAdView.a_3().setVisibility(View.GONE);
+            if (nativeAd.getMediaContent() == null) {
+                nativeAdView.getMediaView().setVisibility(View.GONE);
             } else {
-                nativeAdView.a_3().setVisibility(View.VISIBLE);
-                kr mediaView = nativeAdView.a_3();
-                MediaContentProvider mediaContent = nativeAd.a();
+                nativeAdView.getMediaView().setVisibility(View.VISIBLE);
+                MediaView mediaView = nativeAdView.getMediaView();
+                MediaContentProvider mediaContent = nativeAd.getMediaContent();
                 // The flag is set before the content so the holder update below sees a consistent
                 // view.
-                mediaView.a_6 = true;
-                mediaView.a_3 = mediaContent;
-                kz mediaHolder = mediaView.a_5;
+                mediaView.mediaContentSet = true;
+                mediaView.mediaContent = mediaContent;
+                MediaContentHolder mediaHolder = mediaView.mediaContentHolder;
                 if (mediaHolder != null) {
                     // Pushes the new content to an already attached holder; when none exists yet
                     // the stored field is picked up later.
-                    ky.a(mediaHolder.a, mediaContent);
+                    NativeAdView.setMediaContent(mediaHolder.adView, mediaContent);
                 }
                 if (mediaContent != null) {
                     // Bind the media content to the view; clear the view when it cannot be bound
@@ -625,16 +625,16 @@ public class AdmobNative extends AndroidNonvisibleComponent {
         }
 
         // AdChoices - ImageView
-        if (nativeAdView.a() != null) {
-            if (nativeAd.a_4() == null) {
-                nativeAdView.a().setVisibility(View.GONE);
+        if (nativeAdView.getAdChoicesView() != null) {
+            if (nativeAd.getAdChoicesInfo() == null) {
+                nativeAdView.getAdChoicesView().setVisibility(View.GONE);
             } else {
-                nativeAdView.a().setVisibility(View.VISIBLE);
+                nativeAdView.getAdChoicesView().setVisibility(View.VISIBLE);
             }
         }
 
         // Required
-        nativeAdView.a(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
 
         // Add the components; each removal shifts the remaining children down
         while (container.getChildCount() > 0) {
@@ -678,66 +678,65 @@ public class AdmobNative extends AndroidNonvisibleComponent {
             case "HeadlineView":
                 // The string keys tie each asset to the lookups in FinishPopulatingViews; both
                 // places must use the same key.
-                nativeAdView.a("3001", objectToPopulate);
+                nativeAdView.setAssetView("3001", objectToPopulate);
                 break;
             case "CallToActionView":
-                nativeAdView.a("3002", objectToPopulate);
+                nativeAdView.setAssetView("3002", objectToPopulate);
                 break;
             case "IconView":
-                nativeAdView.a("3003", objectToPopulate);
+                nativeAdView.setAssetView("3003", objectToPopulate);
                 break;
             case "BodyView":
-                nativeAdView.a("3004", objectToPopulate);
+                nativeAdView.setAssetView("3004", objectToPopulate);
                 break;
             case "AdvertiserView":
-                nativeAdView.a("3005", objectToPopulate);
+                nativeAdView.setAssetView("3005", objectToPopulate);
                 break;
             case "StoreView":
-                nativeAdView.a("3006", objectToPopulate);
+                nativeAdView.setAssetView("3006", objectToPopulate);
                 break;
             case "PriceView":
-                nativeAdView.a("3007", objectToPopulate);
+                nativeAdView.setAssetView("3007", objectToPopulate);
                 break;
             case "ImageView":
-                nativeAdView.a("3008", objectToPopulate);
+                nativeAdView.setAssetView("3008", objectToPopulate);
                 break;
             case "StarRatingView":
-                nativeAdView.a("3009", objectToPopulate);
+                nativeAdView.setAssetView("3009", objectToPopulate);
                 break;
             case "AdChoicesView":
                 // AdChoices and Media need a ViewGroup host because a new child view is created
                 // and added inside it; other assets register the component view directly.
-                ViewGroup adChoice = (ViewGroup) objectToPopulate;
-                kq adChoices = new kq(form);
+                ViewGroup adChoicesHost = (ViewGroup) objectToPopulate;
+                AdChoicesView adChoices = new AdChoicesView(form);
                 adChoices.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                adChoice.addView(adChoices);
-                nativeAdView.a("3011", adChoices);
+                adChoicesHost.addView(adChoices);
+                nativeAdView.setAssetView("3011", adChoices);
                 break;
             case "MediaView":
-                ViewGroup mediaView = (ViewGroup) objectToPopulate;
-                kr mediaContent = new kr(form);
+                ViewGroup mediaHost = (ViewGroup) objectToPopulate;
+                MediaView mediaView = new MediaView(form);
                 // Minimum size of 120 dp converted to pixels, e.g. density 2.0 gives 240 px.
-                mediaContent.setMinimumHeight((int) (120 * form.deviceDensity()));
-                mediaContent.setMinimumWidth((int) (120 * form.deviceDensity()));
+                mediaView.setMinimumHeight((int) (120 * form.deviceDensity()));
+                mediaView.setMinimumWidth((int) (120 * form.deviceDensity()));
                 // Apply the chosen scale type to the media view
-                ImageView.ScaleType scaleType = mediaScaleType;
                 // Flag and scale type are set before notifying the holder so the holder receives
                 // the chosen value.
-                mediaContent.b = true;
-                mediaContent.a = scaleType;
-                kA scaleHolder = mediaContent.a_4;
+                mediaView.scaleTypeSet = true;
+                mediaView.scaleType = mediaScaleType;
+                ScaleTypeHolder scaleHolder = mediaView.scaleTypeHolder;
                 if (scaleHolder != null) {
                     // Applies the scale type to an existing holder at once; without one it is kept
                     // in the field for later.
-                    ky.a(scaleHolder.a, mediaContent.a);
+                    NativeAdView.setMediaScaleType(scaleHolder.adView, mediaView.scaleType);
                 }
-                mediaContent.setLayoutParams(new FrameLayout.LayoutParams(
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                mediaView.addView(mediaContent);
-                nativeAdView.a(mediaContent);
+                mediaHost.addView(mediaView);
+                nativeAdView.setMediaView(mediaView);
                 break;
         }
     }
@@ -753,28 +752,28 @@ public class AdmobNative extends AndroidNonvisibleComponent {
     @SimpleFunction()
     public void LoadNativeAd(int adchoices, int media) {
         /* Creating a NativeAdOptions object and setting the media aspect ratio */
-        kx adOptionsBuilder = new kx();
+        NativeAdOptionsBuilder adOptionsBuilder = new NativeAdOptionsBuilder();
         // The video options carry the StartMuted value in effect at load time; changing it
         // afterwards affects only the next load.
-        fJ videoOptionsBuilder = new fJ();
-        videoOptionsBuilder.a = startMuted;
-        adOptionsBuilder.a = new FlagOptions(videoOptionsBuilder);
+        VideoOptionsBuilder videoOptionsBuilder = new VideoOptionsBuilder();
+        videoOptionsBuilder.startMuted = startMuted;
+        adOptionsBuilder.videoOptions = new FlagOptions(videoOptionsBuilder);
         // adchoices and media are passed through without range checks; the AdChoicesPosition and
         // MediaAspectRatio properties supply the expected values.
-        adOptionsBuilder.b_2 = adchoices;
-        adOptionsBuilder.a_4 = media;
+        adOptionsBuilder.adChoicesPlacement = adchoices;
+        adOptionsBuilder.mediaAspectRatio = media;
         adOptionsBuilder.a_3 = false;
 
         // Loading Callback to fails and success
-        wo callback = new wo(this);
+        NativeVideoCallbacks videoCallbacks = new NativeVideoCallbacks(this);
 
         // Test mode always overrides adUnitId with the fixed test unit, whatever AdUnitId was set
         // to.
-        new fn(form, testMode ? "ca-app-pub-3940256099942544/2247696110" : adUnitId)
-                .a(new wq(this, callback))
-                .a(new wp(this))
-                .a(adOptionsBuilder.a())
-                .a().a(new AdRequestParamsBuilder().build());
+        new NativeAdLoaderBuilder(form, testMode ? "ca-app-pub-3940256099942544/2247696110" : adUnitId)
+                .withLoadedListener(new NativeAdLoadCallback(this, videoCallbacks))
+                .withAdListener(new NativeAdEventListener(this))
+                .withOptions(adOptionsBuilder.build())
+                .build().loadAd(new AdRequestParamsBuilder().build());
 
     }
 
@@ -787,7 +786,7 @@ public class AdmobNative extends AndroidNonvisibleComponent {
         // Clears bound views, releases the ad, then detaches the view. Fails if called before a
         // load or populate, or twice, because the fields and parent are not checked.
         nativeAdView.removeAllViews();
-        nativeAd.a_9();
+        nativeAd.destroy();
         ((ViewGroup) nativeAdView.getParent()).removeView(nativeAdView);
     }
 

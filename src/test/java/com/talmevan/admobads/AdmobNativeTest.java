@@ -20,8 +20,8 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.talmevan.admobads.repack.kr;
-import com.talmevan.admobads.repack.ky;
+import com.talmevan.admobads.repack.MediaView;
+import com.talmevan.admobads.repack.NativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +83,7 @@ public class AdmobNativeTest {
         finish();
         assertEquals(Arrays.asList("NativeAdLoaded[true]", "NativeAdImpression"), screen.events);
 
-        assertTrue(host.getChildAt(0) instanceof ky);
+        assertTrue(host.getChildAt(0) instanceof NativeAdView);
         assertEquals("Test native ad", ((TextView) views.get("HeadlineView")).getText().toString());
         assertEquals("Test native ad for ca-app-pub-3940256099942544/2247696110 (npa: no, rdp: no)",
                 ((TextView) views.get("BodyView")).getText().toString());
@@ -148,7 +148,7 @@ public class AdmobNativeTest {
             admobNative.MediaViewScaleType(name.getKey());
             FrameLayout frame = new FrameLayout(screen);
             admobNative.PopulateView(admobNative.MediaView(), new AndroidViewComponent(frame));
-            assertEquals(name.getKey(), name.getValue(), ((kr) only(frame)).a);
+            assertEquals(name.getKey(), name.getValue(), ((MediaView) only(frame)).scaleType);
         }
     }
 

@@ -9,8 +9,8 @@ public final class FlagOptions {
     public final boolean flagB;
     public final boolean flagC;
 
-    public FlagOptions(fJ builder) {
-        this.flagA = builder.a;
+    public FlagOptions(VideoOptionsBuilder builder) {
+        this.flagA = builder.startMuted;
         this.flagB = false;
         this.flagC = false;
     }

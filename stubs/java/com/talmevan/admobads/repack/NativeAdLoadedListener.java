@@ -2,5 +2,5 @@
 package com.talmevan.admobads.repack;
 
 public interface NativeAdLoadedListener {
-    void onNativeAdLoaded(pP nativeAd);
+    void onNativeAdLoaded(NativeAd nativeAd);
 }

@@ -5,17 +5,17 @@ package com.talmevan.admobads.repack;
  * Loads native ads as its builder set them up.
  */
 public final class NativeAdLoader {
-    private final fn builder;
+    private final NativeAdLoaderBuilder builder;
 
-    NativeAdLoader(fn builder) {
+    NativeAdLoader(NativeAdLoaderBuilder builder) {
         this.builder = builder;
     }
 
-    public final void a(AdRequestParams request) {
+    public final void loadAd(AdRequestParams request) {
         AdListenerWrapper events = new AdListenerWrapper(builder.adListener);
         AdServer.load(builder.adUnitId, "native",
                 AdRequestFactory.createRequest(builder.context, request.toLoaderRequest()), creative -> {
-            builder.loadedListener.onNativeAdLoaded(new pP(creative, builder.options, events));
+            builder.loadedListener.onNativeAdLoaded(new NativeAd(creative, builder.options, events));
             events.onAdLoaded();
         }, events::onAdFailedToLoad);
     }

@@ -13,7 +13,7 @@ public final class NativeImage {
         this.drawable = drawable;
     }
 
-    public final Drawable a() {
+    public final Drawable getDrawable() {
         return drawable;
     }
 }

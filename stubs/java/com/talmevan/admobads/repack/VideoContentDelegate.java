@@ -45,9 +45,9 @@ public final class VideoContentDelegate {
      * Shows the main image in the media view with the view's scale type.
      */
     public final boolean bindImage(WrappedObject mediaView) throws RemoteException {
-        kr view = (kr) WrapperUtil.unwrap(mediaView);
+        MediaView view = (MediaView) WrapperUtil.unwrap(mediaView);
         ImageView image = new ImageView(view.getContext());
-        image.setScaleType(view.a);
+        image.setScaleType(view.scaleType);
         image.setImageDrawable(mainImage);
         view.removeAllViews();
         view.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -58,7 +58,7 @@ public final class VideoContentDelegate {
      * Plays the video in the media view: a tap pauses or plays it, its button mutes or unmutes it.
      */
     public final boolean bindVideo(WrappedObject mediaView) throws RemoteException {
-        kr view = (kr) WrapperUtil.unwrap(mediaView);
+        MediaView view = (MediaView) WrapperUtil.unwrap(mediaView);
         TextView screen = new TextView(view.getContext());
         screen.setText("Video");
         screen.setTextColor(Color.WHITE);

@@ -5,10 +5,10 @@ import com.talmevan.admobads.AdmobNative;
 /**
  * Ad listener of AdmobNative: reports the native ad's events as the component's events.
  */
-public final class wp extends AdEventListener {
+public final class NativeAdEventListener extends AdEventListener {
     private final AdmobNative admobNative;
 
-    public wp(AdmobNative admobNative) {
+    public NativeAdEventListener(AdmobNative admobNative) {
         this.admobNative = admobNative;
     }
 

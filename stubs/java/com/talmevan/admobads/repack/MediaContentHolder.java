@@ -4,10 +4,10 @@ package com.talmevan.admobads.repack;
 /**
  * Holds the ad view that a media view belongs to.
  */
-public final class kz {
-    public final ky a;
+public final class MediaContentHolder {
+    public final NativeAdView adView;
 
-    kz(ky a) {
-        this.a = a;
+    MediaContentHolder(NativeAdView adView) {
+        this.adView = adView;
     }
 }

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * The native ad view: it holds the asset views by id, the media view and the AdChoices view, and
  * reports the impression and the clicks of the ad it binds.
  */
-public final class ky extends FrameLayout {
+public final class NativeAdView extends FrameLayout {
     private static final String IMAGE = "3008";
     private static final String AD_CHOICES = "3011";
     /**
@@ -25,44 +25,45 @@ public final class ky extends FrameLayout {
     private static final int[] AD_CHOICES_GRAVITY = {Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.RIGHT,
             Gravity.BOTTOM | Gravity.RIGHT, Gravity.BOTTOM | Gravity.LEFT};
     private final HashMap<String, View> assets = new HashMap<>();
-    private kr mediaView;
+    private MediaView mediaView;
 
-    public ky(Context context) {
+    public NativeAdView(Context context) {
         super(context);
     }
 
-    public final void a(String id, View view) {
+    public final void setAssetView(String id, View view) {
         assets.put(id, view);
     }
 
-    public final View a(String id) {
+    public final View getAssetView(String id) {
         return assets.get(id);
     }
 
     /**
      * The AdChoices view.
      */
-    public final View a() {
+    public final View getAdChoicesView() {
         return assets.get(AD_CHOICES);
     }
 
-    public final kr a_3() {
+    public final MediaView getMediaView() {
         return mediaView;
     }
 
-    public final void a(kr view) {
+    public final void setMediaView(MediaView view) {
         mediaView = view;
-        view.a_4 = new kA(this);
-        view.a_5 = new kz(this);
+        view.scaleTypeHolder = new ScaleTypeHolder(this);
+        view.mediaContentHolder = new MediaContentHolder(this);
     }
 
     /**
-     * The media view holds its content in a_3, where it is bound from; the ad view keeps no copy.
+     * The media view holds its content in mediaContent, where it is bound from; the ad view keeps
+     * no copy.
      */
-    public static void a(ky adView, MediaContentProvider content) {
+    public static void setMediaContent(NativeAdView adView, MediaContentProvider content) {
     }
 
-    public static void a(ky adView, ImageView.ScaleType scaleType) {
+    public static void setMediaScaleType(NativeAdView adView, ImageView.ScaleType scaleType) {
         for (int i = 0; adView.mediaView != null && i < adView.mediaView.getChildCount(); i++) {
             if (adView.mediaView.getChildAt(i) instanceof ImageView) {
                 ((ImageView) adView.mediaView.getChildAt(i)).setScaleType(scaleType);
@@ -74,17 +75,17 @@ public final class ky extends FrameLayout {
      * Binds the ad: the main image, the AdChoices mark, the clicks on the asset views and the
      * impression.
      */
-    public final void a(pP ad) {
-        View image = a(IMAGE);
-        if (image instanceof ImageView && !ad.a_8().isEmpty()) {
-            ((ImageView) image).setImageDrawable(((NativeImage) ad.a_8().get(0)).a());
+    public final void setNativeAd(NativeAd ad) {
+        View image = getAssetView(IMAGE);
+        if (image instanceof ImageView && !ad.getImages().isEmpty()) {
+            ((ImageView) image).setImageDrawable(((NativeImage) ad.getImages().get(0)).getDrawable());
         }
         TextView mark = new TextView(getContext());
-        mark.setText(ad.a_4());
+        mark.setText(ad.getAdChoicesInfo());
         mark.setTextColor(Color.WHITE);
         mark.setBackgroundColor(Color.DKGRAY);
-        if (a() instanceof ViewGroup) {
-            ((ViewGroup) a()).addView(mark);
+        if (getAdChoicesView() instanceof ViewGroup) {
+            ((ViewGroup) getAdChoicesView()).addView(mark);
         } else {
             int placement = ad.adChoicesPlacement;
             int gravity = AD_CHOICES_GRAVITY[placement >= 0 && placement < 4 ? placement : 1];

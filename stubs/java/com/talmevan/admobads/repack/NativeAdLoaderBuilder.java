@@ -6,34 +6,34 @@ import android.content.Context;
 /**
  * Builds a native ad loader for one ad unit.
  */
-public final class fn {
+public final class NativeAdLoaderBuilder {
     final Context context;
     final String adUnitId;
     NativeAdLoadedListener loadedListener;
     AdEventListener adListener;
     NativeAdOptions options;
 
-    public fn(Context context, String adUnitId) {
+    public NativeAdLoaderBuilder(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
-    public final fn a(NativeAdLoadedListener listener) {
+    public final NativeAdLoaderBuilder withLoadedListener(NativeAdLoadedListener listener) {
         this.loadedListener = listener;
         return this;
     }
 
-    public final fn a(AdEventListener listener) {
+    public final NativeAdLoaderBuilder withAdListener(AdEventListener listener) {
         this.adListener = listener;
         return this;
     }
 
-    public final fn a(NativeAdOptions options) {
+    public final NativeAdLoaderBuilder withOptions(NativeAdOptions options) {
         this.options = options;
         return this;
     }
 
-    public final NativeAdLoader a() {
+    public final NativeAdLoader build() {
         return new NativeAdLoader(this);
     }
 }

@@ -2,8 +2,8 @@
 package com.talmevan.admobads.repack;
 
 /**
- * Builds the video options; a is whether videos start muted.
+ * Builds the video options: whether videos start muted.
  */
-public final class fJ {
-    public boolean a;
+public final class VideoOptionsBuilder {
+    public boolean startMuted;
 }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 /**
  * The AdChoices view: the ad view puts the AdChoices mark in it.
  */
-public final class kq extends FrameLayout {
-    public kq(Context context) {
+public final class AdChoicesView extends FrameLayout {
+    public AdChoicesView(Context context) {
         super(context);
     }
 }

@@ -5,10 +5,10 @@ import com.talmevan.admobads.AdmobNative;
 /**
  * Video lifecycle callbacks of AdmobNative: report the native ad's video as the component's events.
  */
-public final class wo extends VideoLifecycleCallbacks {
+public final class NativeVideoCallbacks extends VideoLifecycleCallbacks {
     private final AdmobNative admobNative;
 
-    public wo(AdmobNative admobNative) {
+    public NativeVideoCallbacks(AdmobNative admobNative) {
         this.admobNative = admobNative;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A loaded native ad: its assets, and the reports of what the user does with it.
  */
-public final class pP {
+public final class NativeAd {
     /**
      * The test unit that is served with a video; every other unit gets a main image.
      */
@@ -29,7 +29,7 @@ public final class pP {
     private final VideoContentProvider media;
     private boolean impressionReported;
 
-    pP(AdCreative creative, NativeAdOptions options, AdListenerClient events) {
+    NativeAd(AdCreative creative, NativeAdOptions options, AdListenerClient events) {
         this.creative = creative;
         this.events = events;
         this.adChoicesPlacement = options.adChoicesPlacement;
@@ -37,7 +37,7 @@ public final class pP {
         int[] size = MAIN_IMAGE_SIZES[ratio >= 0 && ratio < MAIN_IMAGE_SIZES.length ? ratio : 0];
         NativeImage image = new NativeImage(solid(0xFF2E7D32, size[0], size[1]));
         this.images = Collections.singletonList(image);
-        this.media = new VideoContentProvider(new VideoContentDelegate(image.a(),
+        this.media = new VideoContentProvider(new VideoContentDelegate(image.getDrawable(),
                 VIDEO_AD_UNIT.equals(creative.adUnitId), new FlagsParcel(options.videoOptions)));
     }
 
@@ -49,62 +49,62 @@ public final class pP {
     }
 
     /** Headline. */
-    public final String d() {
+    public final String getHeadline() {
         return "Test native ad";
     }
 
     /** Body: what was served and for which request. */
-    public final String b() {
+    public final String getBody() {
         return creative.describe();
     }
 
     /** Call to action. */
-    public final String c() {
+    public final String getCallToAction() {
         return "Install";
     }
 
     /** Icon. */
-    public final NativeImage a_5() {
+    public final NativeImage getIcon() {
         return icon;
     }
 
     /** Price. */
-    public final String e() {
+    public final String getPrice() {
         return "Free";
     }
 
     /** Store. */
-    public final String f() {
+    public final String getStore() {
         return "App store";
     }
 
     /** Star rating. */
-    public final Double a_6() {
+    public final Double getStarRating() {
         return 4.5;
     }
 
     /** Images. */
-    public final List a_8() {
+    public final List getImages() {
         return images;
     }
 
     /** Advertiser. */
-    public final String a_7() {
+    public final String getAdvertiser() {
         return "Test advertiser";
     }
 
     /** Media content. */
-    public final MediaContentProvider a() {
+    public final MediaContentProvider getMediaContent() {
         return media;
     }
 
     /** AdChoices info: the mark's text. */
-    public final String a_4() {
+    public final String getAdChoicesInfo() {
         return "AdChoices";
     }
 
     /** Destroys the ad: its video stops and reports nothing more. */
-    public final void a_9() {
+    public final void destroy() {
         media.videoDelegate.mediaContent.release();
     }
 

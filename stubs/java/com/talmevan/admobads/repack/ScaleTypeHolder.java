@@ -4,10 +4,10 @@ package com.talmevan.admobads.repack;
 /**
  * Holds the ad view that a media view belongs to.
  */
-public final class kA {
-    public final ky a;
+public final class ScaleTypeHolder {
+    public final NativeAdView adView;
 
-    kA(ky a) {
-        this.a = a;
+    ScaleTypeHolder(NativeAdView adView) {
+        this.adView = adView;
     }
 }
