@@ -82,7 +82,7 @@ public final class AdsInitializer {
      */
     public final void openAdInspector(Context context, AdInspectorListener listener) {
         inspectorListener = listener;
-        AdEventForwarder2 forwarder = new AdEventForwarder2((byte) 0);
+        AdInspectorResultForwarder forwarder = new AdInspectorResultForwarder((byte) 0);
         synchronized (lock) {
             if (!initialized) {
                 MainThread.HANDLER.post(() -> forwarder.onResult(new AdErrorParcel(0,

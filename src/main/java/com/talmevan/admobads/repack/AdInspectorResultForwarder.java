@@ -1,14 +1,14 @@
 package com.talmevan.admobads.repack;
 
-public final class AdEventForwarder2 extends AdInspectorCallbackBase {
+public final class AdInspectorResultForwarder extends AdInspectorCallbackBase {
     /**
      * The marker byte is ignored; it only tells this constructor apart from the private one.
      */
-    public AdEventForwarder2(byte marker) {
+    public AdInspectorResultForwarder(byte marker) {
     }
 
     // Not meant to be called.
-    private AdEventForwarder2() {
+    private AdInspectorResultForwarder() {
         throw null;
     }
 
