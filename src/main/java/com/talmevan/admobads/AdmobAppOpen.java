@@ -10,7 +10,6 @@ import com.talmevan.admobads.repack.AdMobMediationAdapter;
 import com.talmevan.admobads.repack.AdRequestParams;
 import com.talmevan.admobads.repack.AdRequestParamsBuilder;
 import com.talmevan.admobads.repack.AdsExecutors;
-import com.talmevan.admobads.repack.AdsFlag;
 import com.talmevan.admobads.repack.AdsFlagDefaults;
 import com.talmevan.admobads.repack.AdsFlagOverrides;
 import com.talmevan.admobads.repack.AdsFlagStore;
@@ -147,8 +146,7 @@ public class AdmobAppOpen extends AndroidNonvisibleComponent {
         AdsFlagDefaults.initialize(form);
         // Load on a background thread when both flags allow it
         if (AdsFlagOverrides.backgroundLoading.get()) {
-            AdsFlag flag = AdsFlagDefaults.appOpenBackgroundLoad;
-            if (AdsFlagStore.getInstance().read(flag)) {
+            if (AdsFlagStore.getInstance().read(AdsFlagDefaults.appOpenBackgroundLoad)) {
                 // The early return keeps the direct load below from running a second time.
                 AdsExecutors.background.execute(new AppOpenAdLoadTask(form, id, request, callback));
                 return;

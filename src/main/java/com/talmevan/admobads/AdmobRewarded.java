@@ -9,7 +9,6 @@ import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.talmevan.admobads.repack.AdMobMediationAdapter;
 import com.talmevan.admobads.repack.AdRequestParams;
 import com.talmevan.admobads.repack.AdRequestParamsBuilder;
@@ -19,7 +18,6 @@ import com.talmevan.admobads.repack.AdLog;
 import com.talmevan.admobads.repack.RewardedAdInstance;
 import com.talmevan.admobads.repack.RewardedAdLoadTask;
 import com.talmevan.admobads.repack.RequirementChecks;
-import com.talmevan.admobads.repack.AdsFlag;
 import com.talmevan.admobads.repack.AdsFlagDefaults;
 import com.talmevan.admobads.repack.AdsFlagOverrides;
 import com.talmevan.admobads.repack.RewardedAdLoader;
@@ -181,7 +179,6 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         // Test mode replaces the configured unit with the fixed test unit.
         String adUnitId = testMode ? "ca-app-pub-3940256099942544/5224354917" : this.adUnitId;
 
-        Form form = this.form;
         AdRequestParams request = builder.build();
         RewardedLoadCallback loadCallback = new RewardedLoadCallback(this);
         // Each check names its argument so a null input fails with a clear message before any
@@ -194,9 +191,8 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
         RequirementChecks.requireMainThread("#008 Must be called on the main UI thread.");
         AdsFlagDefaults.initialize(form);
         // Load in the background when the SDK flags allow it, otherwise on the UI thread
-        if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
-            AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
-            if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
+        if (AdsFlagOverrides.backgroundLoading.get()) {
+            if (AdsFlagStore.getInstance().read(AdsFlagDefaults.rewardedBackgroundLoad)) {
                 AdsExecutors.background.execute(new RewardedAdLoadTask(form, adUnitId, request, loadCallback));
                 return;
             }

@@ -9,7 +9,6 @@ import com.google.appinventor.components.annotations.SimpleProperty;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.talmevan.admobads.repack.AdMobMediationAdapter;
 import com.talmevan.admobads.repack.AdRequestParams;
 import com.talmevan.admobads.repack.AdRequestParamsBuilder;
@@ -18,7 +17,6 @@ import com.talmevan.admobads.repack.AdsExecutors;
 import com.talmevan.admobads.repack.RewardedInterstitialAdInstance;
 import com.talmevan.admobads.repack.RewardedInterstitialAdLoadTask;
 import com.talmevan.admobads.repack.RequirementChecks;
-import com.talmevan.admobads.repack.AdsFlag;
 import com.talmevan.admobads.repack.AdsFlagDefaults;
 import com.talmevan.admobads.repack.AdsFlagOverrides;
 import com.talmevan.admobads.repack.RewardedInterstitialAdLoader;
@@ -93,7 +91,6 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         }
         builder.addNetworkExtras(AdMobMediationAdapter.class, extras);
 
-        Form form = this.form;
         AdRequestParams request = builder.build();
         RewardedInterstitialLoadCallback loadCallback = new RewardedInterstitialLoadCallback(this);
         RequirementChecks.requireNonNull(form, "Context cannot be null.");
@@ -104,9 +101,8 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
         RequirementChecks.requireMainThread("#008 Must be called on the main UI thread.");
         AdsFlagDefaults.initialize(form);
         // Load in the background when the SDK flags allow it, otherwise on the UI thread
-        if ((Boolean) AdsFlagOverrides.backgroundLoading.get()) {
-            AdsFlag backgroundLoadFlag = AdsFlagDefaults.rewardedBackgroundLoad;
-            if ((Boolean) AdsFlagStore.getInstance().read(backgroundLoadFlag)) {
+        if (AdsFlagOverrides.backgroundLoading.get()) {
+            if (AdsFlagStore.getInstance().read(AdsFlagDefaults.rewardedBackgroundLoad)) {
                 AdsExecutors.background.execute(new RewardedInterstitialAdLoadTask(form, adUnitId, request, loadCallback));
                 return;
             }

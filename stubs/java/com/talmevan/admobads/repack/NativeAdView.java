@@ -88,7 +88,7 @@ public final class NativeAdView extends FrameLayout {
             ((ViewGroup) getAdChoicesView()).addView(mark);
         } else {
             int placement = ad.adChoicesPlacement;
-            int gravity = AD_CHOICES_GRAVITY[placement >= 0 && placement < 4 ? placement : 1];
+            int gravity = AD_CHOICES_GRAVITY[placement >= 0 && placement < AD_CHOICES_GRAVITY.length ? placement : 1];
             mark.setTranslationZ(1);
             addView(mark, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         }

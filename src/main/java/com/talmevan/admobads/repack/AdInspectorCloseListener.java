@@ -12,13 +12,12 @@ public final class AdInspectorCloseListener implements AdInspectorListener {
 
     @Override
     public final void onAdInspectorClosed(AdInspectorError adInspectorError) {
-        AdmobSdk admobSdk = sdk;
         // Empty string means the inspector closed without error; callers get a non-null message
         // either way.
-        String str = "";
+        String error = "";
         if (adInspectorError != null) {
-            str = adInspectorError.message;
+            error = adInspectorError.message;
         }
-        admobSdk.AdInspectorClosed(str);
+        sdk.AdInspectorClosed(error);
     }
 }

@@ -68,8 +68,7 @@ public final class AdManager {
         }
 
         AdSizeInfo adReq = new AdSizeInfo(context, adSizes);
-        boolean isTesting = adFlag == 1;
-        adReq.testMode = isTesting;
+        adReq.testMode = adFlag == 1;
         return adReq;
     }
 
@@ -112,7 +111,7 @@ public final class AdManager {
      * Ad sizes and unit ID must be set before the first call, because the service is built only
      * once; changing them later has no effect on it.
      */
-    public final void loadAd(AdRequestSnapshot adRequestFactory) {
+    public final void loadAd(AdRequestSnapshot adRequest) {
         try {
             long startTime = System.currentTimeMillis();
 
@@ -121,28 +120,20 @@ public final class AdManager {
                     throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
                 }
 
-                Context mContext = this.adContainer.getContext();
+                Context context = this.adContainer.getContext();
 
-                AdSizeInfo adReq = createAdRequest(mContext, this.adSizes, this.adFlag);
-
-                RemoteAdService tmp;
+                AdSizeInfo adReq = createAdRequest(context, this.adSizes, this.adFlag);
 
                 // The "search_v2" format gets a search service without the correlator, and every
                 // other format gets a banner service that shares this manager's correlator.
                 if ("search_v2".equals(adReq.adFormat)) {
-                    AdClient client = ClientRegistry.getClient();
-                    String unitId = this.adUnitId;
-                    SearchAdServiceBuilder builder = new SearchAdServiceBuilder(client, mContext, adReq, unitId);
-                    tmp = (RemoteAdService) builder.build(mContext, false);
+                    SearchAdServiceBuilder builder = new SearchAdServiceBuilder(ClientRegistry.getClient(), context, adReq, this.adUnitId);
+                    this.remoteAd = (RemoteAdService) builder.build(context, false);
                 } else {
-                    AdClient client = ClientRegistry.getClient();
-                    String unitId = this.adUnitId;
-                    Correlator adCorrelator = this.correlator;
-                    BannerAdServiceBuilder builder = new BannerAdServiceBuilder(client, mContext, adReq, unitId, adCorrelator);
-                    tmp = (RemoteAdService) builder.build(mContext, false);
+                    BannerAdServiceBuilder builder = new BannerAdServiceBuilder(ClientRegistry.getClient(), context, adReq, this.adUnitId, this.correlator);
+                    this.remoteAd = (RemoteAdService) builder.build(context, false);
                 }
 
-                this.remoteAd = tmp;
                 // Listeners and options are attached right after the build, so callbacks set after
                 // the first load are not passed on to the service.
                 this.remoteAd.setAdListener(new AdListenerWrapper(this.innerListener));
@@ -184,11 +175,11 @@ public final class AdManager {
 
             // The start time is read before the service is built, so the build time counts toward
             // the request time.
-            adRequestFactory.requestTime = startTime;
+            adRequest.requestTime = startTime;
             if (this.remoteAd == null) throw null;
             // A RemoteException anywhere in loading is only logged; the caller gets no error, and
             // the view may already have been added.
-            this.remoteAd.loadAd(AdRequestFactory.createRequest(this.adContainer.getContext(), adRequestFactory));
+            this.remoteAd.loadAd(AdRequestFactory.createRequest(this.adContainer.getContext(), adRequest));
         } catch (RemoteException e) {
             AdLog.warn("#007 Could not call remote method.", e);
         }

@@ -19,7 +19,7 @@ public final class AdManagerCreatorConverter implements ObjectConverter {
         final IInterface queryLocalInterface =
                 binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator");
         if (queryLocalInterface instanceof AdManagerCreatorProxy) {
-            return (AdManagerCreatorProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new AdManagerCreatorProxy(binder);
     }

@@ -66,14 +66,13 @@ public final class AdRequestFactory {
         }
 
         final boolean designedForChildren = adRequest.isTestModeValue;
-        final AdRequestConfig config = AdsInitializer.getInstance().requestConfig;
 
         // The larger of request and config wins; the builder default -1 lets the config value
         // apply.
-        final int requestedRating = Math.max(adRequest.requestedRatingValue, config.requestedRating);
+        final int requestedRating = Math.max(adRequest.requestedRatingValue, adConfig.requestedRating);
 
         final int timeoutValue = adRequest.timeoutValue;
-        String neighboringUrls = config.contentRating;
+        String neighboringUrls = adConfig.contentRating;
         // Null becomes "" first so the config value is not null.
         if (neighboringUrls == null) {
             neighboringUrls = "";
@@ -87,7 +86,7 @@ public final class AdRequestFactory {
         final List contentUrls = new ArrayList(adRequest.contentUrls);
 
         String customData = adRequest.customDataValue;
-        final int maxAdContentRating = config.maxAdContentRating;
+        final int maxAdContentRating = adConfig.maxAdContentRating;
 
         final List blockedCategories = Collections.unmodifiableList(new ArrayList(adRequest.blockedCategorySet));
         final String contentUrl = adRequest.contentUrlValue;
@@ -106,6 +105,6 @@ public final class AdRequestFactory {
                 testDevices, designedForFamilies, requestedRating, designedForFamilies1,
                 requestAgent, callbackInfo, null, adUnitId,
                 mediationBundle, appBundle, blockedCategories,
-                contentUrl, packageName, designedForChildren, adSize, maxAdContentRating, neighboringUrls, contentUrls, timeoutValue, customData, config.options.flags, adRequest.requestTime);
+                contentUrl, packageName, designedForChildren, adSize, maxAdContentRating, neighboringUrls, contentUrls, timeoutValue, customData, adConfig.options.flags, adRequest.requestTime);
     }
 }
