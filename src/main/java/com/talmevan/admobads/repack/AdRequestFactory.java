@@ -97,12 +97,12 @@ public final class AdRequestFactory {
         final int mediationFlags = -1;
         final CallbackInfoParcel callbackInfo = null;
         final AdSizeParcel adSize = null;
-        final boolean designedForFamilies1 = false;
+        final boolean isTestMode = false;
         final long requestTime = -1L;
 
         // Arguments are positional; a swap goes unnoticed by the compiler wherever types match.
         return new AdRequestParcel(sdkVersion, requestTime, extras, mediationFlags,
-                testDevices, designedForFamilies, requestedRating, designedForFamilies1,
+                testDevices, designedForFamilies, requestedRating, isTestMode,
                 requestAgent, callbackInfo, null, adUnitId,
                 mediationBundle, appBundle, blockedCategories,
                 contentUrl, packageName, designedForChildren, adSize, maxAdContentRating, neighboringUrls, contentUrls, timeoutValue, customData, adConfig.options.flags, adRequest.requestTime);
